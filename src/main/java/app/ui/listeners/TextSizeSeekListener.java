@@ -1,0 +1,49 @@
+package app.ui.listeners;
+
+import android.content.SharedPreferences;
+import android.widget.SeekBar;
+import android.widget.Toast;
+
+import com.obtarel.myanmarbible.SettingsFragment;
+
+import bible.ads.BibleAdManager;
+
+import settingsui.SettingsBinding;
+
+import intrinsics.KotlinChecks;
+
+/**
+ * Keeps the text size label, BibleAdManager.bookIndex and the "textSize" preference in step with
+ * the seek bar.
+ */
+public final class TextSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
+    public final SettingsFragment fragment;
+    public final SharedPreferences sharedPref;
+
+    public TextSizeSeekListener(SettingsFragment settingsFragment, SharedPreferences sharedPreferences) {
+        this.fragment = settingsFragment;
+        this.sharedPref = sharedPreferences;
+    }
+
+    @Override
+    public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+        // Progress is offset by 2. Progress 0 gives size 2 and progress 10 gives 12.
+        int i2 = i + 2;
+        SettingsBinding settingsBinding = this.fragment.binding;
+        KotlinChecks.checkNotNull(settingsBinding);
+        settingsBinding.textSizeText.setText(String.valueOf(i2));
+        BibleAdManager.bookIndex = i2;
+        // This runs on every change, including ones not made by the user (z false).
+        this.sharedPref.edit().putInt("textSize", i2).apply();
+    }
+
+    @Override
+    public final void onStartTrackingTouch(SeekBar seekBar) {
+        Toast.makeText(this.fragment.requireContext(), "changing text", 0);
+    }
+
+    @Override
+    public final void onStopTrackingTouch(SeekBar seekBar) {
+        Toast.makeText(this.fragment.requireContext(), "changing text", 0);
+    }
+}
