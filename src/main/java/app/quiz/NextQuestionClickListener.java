@@ -13,7 +13,7 @@ import com.obtarel.myanmarbible.Quiz.QuestionFragment;
 
 import navigation.NavigationController;
 
-import navhelper.NavigationHelper;
+import navigation.NavigationHelper;
 
 import properties.Statics;
 

@@ -4,14 +4,14 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Toast;
 
-import androidx.fragment.app.E_2;
-import androidx.fragment.app.J;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.work.A_2;
 
 import com.obtarel.myanmarbible.Quiz.ScoreFragment;
 import com.google.android.material.datepicker.MaterialDatePicker;
 
-import scoremodel.ScoreViewModel;
+import model.ScoreViewModel;
 
 import properties.Statics;
 
@@ -30,9 +30,9 @@ public final class ScoreClickListener implements View.OnClickListener {
 
     // Selects which button this listener handles
     public final int kind;
-    public final E_2 fragment;
+    public final Fragment fragment;
 
-    public ScoreClickListener(E_2 target, int i) {
+    public ScoreClickListener(Fragment target, int i) {
         this.kind = i;
         this.fragment = target;
     }
@@ -40,7 +40,7 @@ public final class ScoreClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         int i = this.kind;
-        E_2 target = this.fragment;
+        Fragment target = this.fragment;
         switch (i) {
             case 0:
                 Statics[] staticsArr = ScoreFragment.propertyRefs;
@@ -57,7 +57,7 @@ public final class ScoreClickListener implements View.OnClickListener {
                 if (scoreFragment3.getCorrectAnswers() <= 7) {
                     Toast.makeText(scoreFragment3.getContext(), 2131951743, 0).show();
                 } else {
-                    J requireActivity = scoreFragment3.requireActivity();
+                    FragmentActivity requireActivity = scoreFragment3.requireActivity();
                     KotlinChecks.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                     BibleAdManager.showInterstitialAd(requireActivity);
                     ScoreViewModel scoreViewModel = (ScoreViewModel) scoreFragment3.viewModel.getValue();

@@ -36,6 +36,10 @@ public abstract class BibleAdManager {
     public static int chapterIndex;
     public static int bookIndex;
     /**
+     * The show option: 1 Burmese only, 2 English only, anything else both.
+     */
+    public static int fontSize;
+    /**
      * Same null rule as interstitialAd: callback setup is skipped until an ad has been stored.
      */
     public static RewardedAd rewardedAd;
@@ -44,6 +48,10 @@ public abstract class BibleAdManager {
      * check.
      */
     public static String str = "";
+    /**
+     * The last search query, trimmed.
+     */
+    public static String title = "";
     /**
      * Starts at 1, not 0.
      */

@@ -8,9 +8,9 @@ import android.widget.Toast;
 import com.obtarel.myanmarbible.ToSearchFragment;
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 
-import searchui.SearchBinding;
+import holders.SearchBinding;
 
-import navhelper.NavigationHelper;
+import navigation.NavigationHelper;
 
 import bible.ads.BibleAdManager;
 
@@ -42,7 +42,7 @@ public final class SearchClickListener implements View.OnClickListener {
         KotlinChecks.checkNotNullParameter(searchFragment, "this$0");
         View view2 = this.view;
         KotlinChecks.checkNotNullParameter(view2, "$view");
-        String text = ((EditText) searchBinding.queryInput).getText().toString();
+        String text = ((EditText) searchBinding.searchText).getText().toString();
         // Trim leading and trailing whitespace and control characters
         int end = text.length() - 1;
         int start = 0;

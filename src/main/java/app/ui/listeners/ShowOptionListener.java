@@ -3,13 +3,13 @@ package app.ui.listeners;
 import android.content.DialogInterface;
 import android.content.SharedPreferences;
 
-import androidx.fragment.app.J;
+import androidx.fragment.app.FragmentActivity;
 
 import com.obtarel.myanmarbible.SettingsFragment;
 
 import bible.ads.BibleAdManager;
 
-import settingsui.SettingsBinding;
+import databinding.SettingsBinding;
 
 import intrinsics.KotlinChecks;
 
@@ -44,14 +44,14 @@ public final class ShowOptionListener implements DialogInterface.OnClickListener
                 BibleAdManager.fontSize = 3;
                 // requireActivity throws if the fragment is no longer attached, so the ad, label
                 // and preference steps below would not run.
-                J requireActivity = settingsFragment.requireActivity();
+                FragmentActivity requireActivity = settingsFragment.requireActivity();
                 KotlinChecks.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 BibleAdManager.showInterstitialAd(requireActivity);
                 SettingsBinding binding = settingsFragment.binding;
                 // A null binding throws here, and then the label and the preference are not
                 // updated.
                 KotlinChecks.checkNotNull(binding);
-                binding.showOptionText.setText("Show: Burmese and English");
+                binding.displayModeText.setText("Show: Burmese and English");
                 // apply() writes to disk in the background, but later reads of these preferences
                 // see the new value at once.
                 prefs.edit().putInt("showOption", 3).apply();
@@ -62,13 +62,13 @@ public final class ShowOptionListener implements DialogInterface.OnClickListener
                 SharedPreferences prefs2 = this.sharedPref;
                 KotlinChecks.checkNotNullParameter(prefs2, "$sharedPref");
                 BibleAdManager.fontSize = 1;
-                J requireActivity2 = settingsFragment2.requireActivity();
+                FragmentActivity requireActivity2 = settingsFragment2.requireActivity();
                 KotlinChecks.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
                 BibleAdManager.showInterstitialAd(requireActivity2);
                 prefs2.edit().putInt("showOption", 1).apply();
                 SettingsBinding binding2 = settingsFragment2.binding;
                 KotlinChecks.checkNotNull(binding2);
-                binding2.showOptionText.setText("Show: Burmese only");
+                binding2.displayModeText.setText("Show: Burmese only");
                 break;
             default:
                 SettingsFragment settingsFragment3 = fragment;
@@ -76,13 +76,13 @@ public final class ShowOptionListener implements DialogInterface.OnClickListener
                 SharedPreferences prefs3 = this.sharedPref;
                 KotlinChecks.checkNotNullParameter(prefs3, "$sharedPref");
                 BibleAdManager.fontSize = 2;
-                J requireActivity3 = settingsFragment3.requireActivity();
+                FragmentActivity requireActivity3 = settingsFragment3.requireActivity();
                 KotlinChecks.checkNotNullExpressionValue(requireActivity3, "requireActivity(...)");
                 BibleAdManager.showInterstitialAd(requireActivity3);
                 prefs3.edit().putInt("showOption", 2).apply();
                 SettingsBinding binding3 = settingsFragment3.binding;
                 KotlinChecks.checkNotNull(binding3);
-                binding3.showOptionText.setText("Show: English only");
+                binding3.displayModeText.setText("Show: English only");
                 break;
         }
     }

@@ -8,7 +8,7 @@ import com.obtarel.myanmarbible.SettingsFragment;
 
 import bible.ads.BibleAdManager;
 
-import settingsui.SettingsBinding;
+import databinding.SettingsBinding;
 
 import intrinsics.KotlinChecks;
 
@@ -31,7 +31,7 @@ public final class TextSizeSeekListener implements SeekBar.OnSeekBarChangeListen
         int i2 = i + 2;
         SettingsBinding settingsBinding = this.fragment.binding;
         KotlinChecks.checkNotNull(settingsBinding);
-        settingsBinding.textSizeText.setText(String.valueOf(i2));
+        settingsBinding.seekBarValue.setText(String.valueOf(i2));
         BibleAdManager.bookIndex = i2;
         // This runs on every change, including ones not made by the user (z false).
         this.sharedPref.edit().putInt("textSize", i2).apply();

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import android.speech.tts.TextToSpeech;
 import android.view.View;
 
-import androidx.fragment.app.J;
+import androidx.fragment.app.FragmentActivity;
 
 import com.obtarel.myanmarbible.VersesFragment;
 
@@ -40,7 +40,7 @@ public final class VersesClickListener implements View.OnClickListener {
                 KotlinChecks.checkNotNullParameter(versesFragment, "this$0");
                 // requireActivity throws if the fragment is detached, so neither the ad nor the
                 // navigation happens then.
-                J requireActivity = versesFragment.requireActivity();
+                FragmentActivity requireActivity = versesFragment.requireActivity();
                 KotlinChecks.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 BibleAdManager.showInterstitialAd(requireActivity);
                 android.support.v4.media.session.a_2.g(versesFragment).navigate(2131296350, null);
@@ -48,7 +48,7 @@ public final class VersesClickListener implements View.OnClickListener {
             case 1:
                 Statics[] staticsArr2 = VersesFragment.propertyRefs;
                 KotlinChecks.checkNotNullParameter(versesFragment, "this$0");
-                J requireActivity2 = versesFragment.requireActivity();
+                FragmentActivity requireActivity2 = versesFragment.requireActivity();
                 KotlinChecks.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
                 BibleAdManager.showInterstitialAd(requireActivity2);
                 android.support.v4.media.session.a_2.g(versesFragment).navigate(2131296350, null);
@@ -56,7 +56,7 @@ public final class VersesClickListener implements View.OnClickListener {
             case 2:
                 Statics[] staticsArr3 = VersesFragment.propertyRefs;
                 KotlinChecks.checkNotNullParameter(versesFragment, "this$0");
-                J requireActivity3 = versesFragment.requireActivity();
+                FragmentActivity requireActivity3 = versesFragment.requireActivity();
                 KotlinChecks.checkNotNullExpressionValue(requireActivity3, "requireActivity(...)");
                 BibleAdManager.showInterstitialAd(requireActivity3);
                 android.support.v4.media.session.a_2.g(versesFragment).navigate(2131296352, null);

@@ -9,7 +9,7 @@ import viewmodel.ViewModelLazyFactory;
 import ui.ResultsCollector;
 import ui.StoreProducer;
 
-import runtime.KotlinChecks;
+import intrinsics.KotlinChecks;
 import runtime.KotlinReflection;
 
 import navigation.NavigationHelper;

@@ -3,7 +3,7 @@ package com.obtarel.myanmarbible;
 import ui.SettingsClickListener;
 import app.ui.listeners.TextSizeSeekListener;
 
-import runtime.KotlinChecks;
+import intrinsics.KotlinChecks;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -189,9 +189,9 @@ public final class SettingsFragment extends Fragment {
         SettingsBinding settingsBinding = this.binding;
         KotlinChecks.checkNotNull(settingsBinding);
         int i = BibleAdManager.bookIndex;
-        // SeekBar.setProgress clamps the value to the bar's range, while the label below shows
+        // Progress is the size less 2, as TextSizeSeekListener stores it; the label below shows
         // BibleAdManager.bookIndex as stored.
-        settingsBinding.seekBar.setProgress(i);
+        settingsBinding.seekBar.setProgress(i - 2);
         settingsBinding = this.binding;
         KotlinChecks.checkNotNull(settingsBinding);
         String valueOf = String.valueOf(BibleAdManager.bookIndex);

@@ -4,7 +4,7 @@ import holders.SearchBinding;
 
 import app.ui.listeners.SearchClickListener;
 
-import runtime.KotlinChecks;
+import intrinsics.KotlinChecks;
 
 import android.os.Bundle;
 import android.view.LayoutInflater;

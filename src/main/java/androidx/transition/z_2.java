@@ -1,0 +1,7 @@
+package androidx.transition;
+
+/**
+ * A transition whose listeners are told of it.
+ */
+public class z_2 {
+}

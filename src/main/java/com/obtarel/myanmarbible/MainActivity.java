@@ -1,0 +1,35 @@
+package com.obtarel.myanmarbible;
+
+import android.content.SharedPreferences;
+import android.os.Bundle;
+
+import androidx.fragment.app.FragmentActivity;
+
+import bible.ads.BibleAdManager;
+
+import ui.SettingsClickListener;
+
+/**
+ * The start: restores the stored settings, loads the ads and shows the verses screen in the
+ * fragment container.
+ */
+public final class MainActivity extends FragmentActivity {
+
+    @Override
+    protected final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_main);
+        SharedPreferences sharedPreferences = getSharedPreferences("com.example.siswatibible", 0);
+        BibleAdManager.bookIndex = sharedPreferences.getInt("textSize", 18);
+        BibleAdManager.fontSize = sharedPreferences.getInt("showOption", 3);
+        BibleAdManager.chapterIndex = sharedPreferences.getInt("font", 0);
+        if (BibleAdManager.chapterIndex != 0) {
+            BibleAdManager.typeface = SettingsClickListener.typefaceOf(BibleAdManager.chapterIndex);
+        }
+        BibleAdManager.loadInterstitialAd(this);
+        BibleAdManager.loadRewardedAd(this);
+        if (bundle == null) {
+            getSupportFragmentManager().beginTransaction().add(R.id.fragment_container, new VersesFragment()).commit();
+        }
+    }
+}

@@ -1,0 +1,13 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which cannot be had here: no network, no real ads.
+ */
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+    public static final class Builder {
+        public AdRequest build() {
+            return new AdRequest();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+/*
+ * Stand-in for the Google Mobile Ads SDK, which cannot be had here: no network, no real ads.
+ */
+package com.google.android.gms.ads;
+
+public abstract class FullScreenContentCallback {
+
+    public void onAdShowedFullScreenContent() {
+    }
+
+    public void onAdDismissedFullScreenContent() {
+    }
+
+    public void onAdFailedToShowFullScreenContent(AdError adError) {
+    }
+}
