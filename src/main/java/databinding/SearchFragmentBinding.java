@@ -7,11 +7,9 @@ import androidx.recyclerview.widget.RecyclerView;
  * Views of the search results screen (layout fragment_search).
  */
 public final class SearchFragmentBinding {
-    public final ConstraintLayout root;
     public final RecyclerView recyclerView;
 
     public SearchFragmentBinding(ConstraintLayout root, RecyclerView recyclerView) {
-        this.root = root;
         this.recyclerView = recyclerView;
     }
 }

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * 1, then 10 to 18, then 2 to 9.
  */
 public final class SettingsBinding {
-    public final ConstraintLayout root;
     public final RadioButton radioButton1;
     public final RadioButton radioButton10;
     public final RadioButton radioButton11;
@@ -35,7 +34,6 @@ public final class SettingsBinding {
     public final TextView seekBarValue;
 
     public SettingsBinding(ConstraintLayout root, RadioButton radioButton1, RadioButton radioButton10, RadioButton radioButton11, RadioButton radioButton12, RadioButton radioButton13, RadioButton radioButton14, RadioButton radioButton15, RadioButton radioButton16, RadioButton radioButton17, RadioButton radioButton18, RadioButton radioButton2, RadioButton radioButton3, RadioButton radioButton4, RadioButton radioButton5, RadioButton radioButton6, RadioButton radioButton7, RadioButton radioButton8, RadioButton radioButton9, TextView displayModeText, SeekBar seekBar, TextView seekBarValue) {
-        this.root = root;
         this.radioButton1 = radioButton1;
         this.radioButton10 = radioButton10;
         this.radioButton11 = radioButton11;

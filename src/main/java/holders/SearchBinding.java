@@ -8,13 +8,11 @@ import androidx.constraintlayout.widget.ConstraintLayout;
  * Views of the search entry screen (layout fragment_to_search).
  */
 public final class SearchBinding {
-    public final ConstraintLayout root;
     public final View recyclerView;
     public final View searchBut;
     public final View searchText;
 
     public SearchBinding(ConstraintLayout root, View recyclerView, View searchBut, View searchText, int kind) {
-        this.root = root;
         this.recyclerView = recyclerView;
         this.searchBut = searchBut;
         this.searchText = searchText;

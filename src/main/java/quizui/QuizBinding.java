@@ -9,7 +9,6 @@ import android.widget.TextView;
  * Views of the question screen (layout fragment_question).
  */
 public final class QuizBinding {
-    public final LinearLayout root;
     public final TextView levelText;
     public final ProgressBar progressBar;
     public final TextView questionText;
@@ -20,7 +19,6 @@ public final class QuizBinding {
     public final View nextButton;
 
     public QuizBinding(LinearLayout root, TextView levelText, ProgressBar progressBar, TextView questionText, View optionA, View optionB, View optionC, View optionD, View nextButton) {
-        this.root = root;
         this.levelText = levelText;
         this.progressBar = progressBar;
         this.questionText = questionText;

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.preference.PreferenceManager;
 
@@ -46,8 +45,8 @@ public class AdsAndPartsTest extends AppTest {
     @Test
     public void failedLoadLeavesNoAd() {
         start();
-        new InterstitialLoadCallback().onAdFailedToLoad(new LoadAdError("No fill"));
-        new RewardedLoadCallback().onAdFailedToLoad(new LoadAdError("No fill"));
+        new InterstitialLoadCallback().onAdFailedToLoad(new LoadAdError());
+        new RewardedLoadCallback().onAdFailedToLoad(new LoadAdError());
         assertNull(BibleAdManager.interstitialAd);
         assertNull(BibleAdManager.rewardedAd);
     }
