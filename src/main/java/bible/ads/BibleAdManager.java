@@ -107,8 +107,10 @@ public abstract class BibleAdManager {
         // it.
         if (PreferenceManager.getDefaultSharedPreferences(context).getBoolean("enableSound", true)) {
             // A new player is created on every call, so rapid calls overlap rather than restart a
-            // single sound.
-            MediaPlayer.create(context, soundResId).start();
+            // single sound. Each player is released once its sound has played.
+            MediaPlayer player = MediaPlayer.create(context, soundResId);
+            player.setOnCompletionListener(MediaPlayer::release);
+            player.start();
         }
     }
 

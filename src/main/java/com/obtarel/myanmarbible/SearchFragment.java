@@ -183,7 +183,7 @@ public final class SearchFragment extends Fragment {
             throw null;
         }
         recyclerView3.setAdapter(adapter);
-        Lifecycle lifecycle = getLifecycle();
+        Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
         KotlinChecks.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         // The collector is handed this same adapter instance, the one attached to the list above.
         CoroutineBuilders.launch(S_2.g(lifecycle), null, new ResultsCollector(this, adapter, null), 3);
@@ -200,8 +200,11 @@ public final class SearchFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        // Releases the view hierarchy, which the fragment instance can outlive. Any later binding
-        // access fails the checkNotNull checks.
+        // Releases the view hierarchy and its banner, which the fragment instance can outlive. Any
+        // later binding access fails the checkNotNull checks.
+        this.adView.destroy();
+        this.adView = null;
         this.binding = null;
+        this.recyclerView = null;
     }
 }

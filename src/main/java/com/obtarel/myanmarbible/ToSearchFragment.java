@@ -162,8 +162,11 @@ public final class ToSearchFragment extends Fragment {
     @Override
     public final void onDestroyView() {
         super.onDestroyView();
-        // Releases the view hierarchy the fragment can outlive. Later binding access fails the
-        // checkNotNull checks.
+        // Releases the view hierarchy and its banner, which the fragment can outlive. Later binding
+        // access fails the checkNotNull checks.
+        this.adView.destroy();
+        this.adView = null;
         this.binding = null;
+        this.recyclerView = null;
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.os.Bundle;
+import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
 import android.widget.ProgressBar;
@@ -20,8 +21,11 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 import com.obtarel.myanmarbible.Quiz.QuestionFragment;
 import com.obtarel.myanmarbible.Quiz.ScoreFragment;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
 import app.quiz.QuizQuestion;
@@ -64,6 +68,8 @@ public class QuizTest extends AppTest {
         assertEquals(0, quiz.selectedAnswer);
         assertEquals(soundSource(R.raw.correct), shadowOf(players.get(0)).getDataSource());
         assertTrue(players.get(0).isPlaying());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(players.get(0)).getState());
         assertEquals("Next", ((Button) view(R.id.nextButton)).getText().toString());
         for (int option : OPTIONS) {
             assertFalse(view(option).isClickable());

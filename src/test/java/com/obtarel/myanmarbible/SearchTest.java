@@ -51,6 +51,23 @@ public class SearchTest extends AppTest {
     }
 
     @Test
+    public void resultsLeftBeforeTheyCameAreCollectedOnlyOnReturn() {
+        start();
+        click(R.id.searchTop);
+        ((EditText) view(R.id.searchText)).setText("light");
+        view(R.id.searchBut).performClick();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        RecyclerView.Adapter<?> leftBehind = ((RecyclerView) view(R.id.recyclerView)).getAdapter();
+        shadowOf(activity).clickMenuItem(R.id.settings);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        idle();
+        assertEquals(0, leftBehind.getItemCount());
+        activity.getOnBackPressedDispatcher().onBackPressed();
+        idle();
+        assertEquals(3, results().getAdapter().getItemCount());
+    }
+
+    @Test
     public void burmeseQueryFindsItsVerses() {
         search("နှုတ်ကပတ်တော်");
         assertEquals(2, results().getAdapter().getItemCount());

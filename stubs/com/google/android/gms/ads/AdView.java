@@ -24,4 +24,8 @@ public final class AdView extends TextView {
     public void loadAd(AdRequest request) {
         setText("Ad");
     }
+
+    public void destroy() {
+        setText("");
+    }
 }
