@@ -13,8 +13,6 @@ import com.obtarel.myanmarbible.Quiz.QuestionFragment;
 
 import bible.ads.BibleAdManager;
 
-import properties.Statics;
-
 /**
  * Answer handler for one option. Kind 0 handles optionA as answer 1, kind 1 optionB as 2, kind 2
  * optionC as 3, and any other kind optionD as 4.
@@ -38,7 +36,6 @@ public final class AnswerClickListener implements View.OnClickListener {
         Context context;
         switch (kind) {
             case 0:
-                Statics[] staticsArr = QuestionFragment.propertyRefs;
                 QuestionFragment questionFragment = fragment;
                 KotlinChecks.checkNotNullParameter(questionFragment, "this$0");
                 QuizBinding quizBinding = binding;
@@ -83,7 +80,6 @@ public final class AnswerClickListener implements View.OnClickListener {
                 break;
             // The same steps for optionB as answer 2, disabling the other three options.
             case 1:
-                Statics[] staticsArr2 = QuestionFragment.propertyRefs;
                 QuestionFragment questionFragment2 = fragment;
                 KotlinChecks.checkNotNullParameter(questionFragment2, "this$0");
                 QuizBinding quizBinding2 = binding;
@@ -116,7 +112,6 @@ public final class AnswerClickListener implements View.OnClickListener {
                 break;
             // The same steps for optionC as answer 3.
             case 2:
-                Statics[] staticsArr3 = QuestionFragment.propertyRefs;
                 QuestionFragment questionFragment3 = fragment;
                 KotlinChecks.checkNotNullParameter(questionFragment3, "this$0");
                 QuizBinding quizBinding3 = binding;
@@ -149,7 +144,6 @@ public final class AnswerClickListener implements View.OnClickListener {
                 break;
             // Any kind above 2 lands here and handles optionD as answer 4.
             default:
-                Statics[] staticsArr4 = QuestionFragment.propertyRefs;
                 QuestionFragment questionFragment4 = fragment;
                 KotlinChecks.checkNotNullParameter(questionFragment4, "this$0");
                 QuizBinding quizBinding4 = binding;

@@ -2,17 +2,12 @@ package app.quiz;
 
 import android.content.DialogInterface;
 
-import com.obtarel.myanmarbible.Quiz.ScoreFragment;
-
-import properties.Statics;
-
 /**
  * Dialog button handler that only cancels the dialog. The clicked button index is ignored.
  */
 public final class CancelDialogListener implements DialogInterface.OnClickListener {
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
-        Statics[] staticsArr = ScoreFragment.propertyRefs;
         dialogInterface.cancel();
     }
 }

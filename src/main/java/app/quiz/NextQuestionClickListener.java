@@ -15,8 +15,6 @@ import navigation.NavigationController;
 
 import navigation.NavigationHelper;
 
-import properties.Statics;
-
 import java.util.Iterator;
 
 /**
@@ -41,7 +39,6 @@ public final class NextQuestionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
 
-        Statics[] staticsArr = QuestionFragment.propertyRefs;
         QuizBinding quizBinding = this.binding;
         KotlinChecks.checkNotNullParameter(quizBinding, "$this_apply");
         QuestionFragment questionFragment = fragment;

@@ -13,8 +13,6 @@ import com.google.android.material.datepicker.MaterialDatePicker;
 
 import model.ScoreViewModel;
 
-import properties.Statics;
-
 import navigation.NavAction;
 import navigation.NavigationController;
 
@@ -43,13 +41,11 @@ public final class ScoreClickListener implements View.OnClickListener {
         Fragment target = this.fragment;
         switch (i) {
             case 0:
-                Statics[] staticsArr = ScoreFragment.propertyRefs;
                 ScoreFragment scoreFragment2 = (ScoreFragment) target;
                 KotlinChecks.checkNotNullParameter(scoreFragment2, "this$0");
                 android.support.v4.media.session.a_2.g(scoreFragment2).navigateTo(new NavAction(2131296341));
                 break;
             case 1:
-                Statics[] staticsArr2 = ScoreFragment.propertyRefs;
                 ScoreFragment scoreFragment3 = (ScoreFragment) target;
                 KotlinChecks.checkNotNullParameter(scoreFragment3, "this$0");
                 // With 7 or fewer correct answers only a toast appears. With 8 or more, an ad is
@@ -106,9 +102,6 @@ public final class ScoreClickListener implements View.OnClickListener {
                     scoreViewModel.setLevel(level);
                     Bundle bundle = new Bundle();
                     NavigationController controller = android.support.v4.media.session.a_2.g(scoreFragment3);
-                    // getClass() throws NullPointerException if controller is null, before
-                    // navigate is reached.
-                    controller.getClass();
                     // Navigation carries an empty bundle.
                     controller.navigate(2131296340, bundle);
                 }

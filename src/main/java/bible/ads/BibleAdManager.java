@@ -14,8 +14,6 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import java.util.ArrayList;
 
-import bible.ads.b_2;
-
 /**
  * Never instantiated; every member is static, so all state here is shared across the whole process
  * and outlives any single activity.
@@ -69,7 +67,6 @@ public abstract class BibleAdManager {
     public static final StringBuilder textBuilder;
 
     static {
-        new ArrayList<>();
         selectedItems = new ArrayList<>();
         items = new ArrayList<>();
         pendingItems = new ArrayList<>();

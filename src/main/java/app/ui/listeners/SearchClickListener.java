@@ -6,7 +6,6 @@ import android.widget.EditText;
 import android.widget.Toast;
 
 import com.obtarel.myanmarbible.ToSearchFragment;
-import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import holders.SearchBinding;
 
@@ -66,7 +65,6 @@ public final class SearchClickListener implements View.OnClickListener {
             end--;
         }
         String obj = text.subSequence(start, end + 1).toString();
-        InterstitialAd interstitialAd = BibleAdManager.interstitialAd;
         KotlinChecks.checkNotNullParameter(obj, "<set-?>");
         // title is overwritten even when the trimmed query turns out empty.
         BibleAdManager.title = obj;

@@ -11,8 +11,6 @@ import bible.ads.BibleAdManager;
 
 import collections.CollectionHelpers;
 
-import properties.Statics;
-
 import intrinsics.KotlinChecks;
 
 /**
@@ -36,7 +34,6 @@ public final class VersesClickListener implements View.OnClickListener {
         // Kinds 0 and 1 go to the same destination. Kind 2 goes to a different one.
         switch (kind) {
             case 0:
-                Statics[] staticsArr = VersesFragment.propertyRefs;
                 KotlinChecks.checkNotNullParameter(versesFragment, "this$0");
                 // requireActivity throws if the fragment is detached, so neither the ad nor the
                 // navigation happens then.
@@ -46,7 +43,6 @@ public final class VersesClickListener implements View.OnClickListener {
                 android.support.v4.media.session.a_2.g(versesFragment).navigate(2131296350, null);
                 break;
             case 1:
-                Statics[] staticsArr2 = VersesFragment.propertyRefs;
                 KotlinChecks.checkNotNullParameter(versesFragment, "this$0");
                 FragmentActivity requireActivity2 = versesFragment.requireActivity();
                 KotlinChecks.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
@@ -54,7 +50,6 @@ public final class VersesClickListener implements View.OnClickListener {
                 android.support.v4.media.session.a_2.g(versesFragment).navigate(2131296350, null);
                 break;
             case 2:
-                Statics[] staticsArr3 = VersesFragment.propertyRefs;
                 KotlinChecks.checkNotNullParameter(versesFragment, "this$0");
                 FragmentActivity requireActivity3 = versesFragment.requireActivity();
                 KotlinChecks.checkNotNullExpressionValue(requireActivity3, "requireActivity(...)");
@@ -62,7 +57,6 @@ public final class VersesClickListener implements View.OnClickListener {
                 android.support.v4.media.session.a_2.g(versesFragment).navigate(2131296352, null);
                 break;
             default:
-                Statics[] staticsArr4 = VersesFragment.propertyRefs;
                 KotlinChecks.checkNotNullParameter(versesFragment, "this$0");
                 // Items are joined with single spaces. An empty list gives "", and then nothing is
                 // spoken.

@@ -17,7 +17,6 @@ import bible.ads.BibleAdManager;
 import factories.FactoryProducer;
 import lazy.LazyValue;
 import model.ScoreViewModel;
-import properties.Statics;
 import runtime.KotlinReflection;
 import ui.StoreProducer;
 import viewmodel.ViewModelLazyFactory;
@@ -28,7 +27,6 @@ import viewmodel.ViewModelLazyFactory;
  * read the chapter aloud.
  */
 public final class VersesFragment extends Fragment {
-    public static Statics[] propertyRefs;
     public TextToSpeech tts;
     public final LazyValue viewModel = ViewModelLazyFactory.createViewModelLazy(this, KotlinReflection.getOrCreateKotlinClass(ScoreViewModel.class), new StoreProducer(this, 8), new StoreProducer(this, 9), new FactoryProducer(this, 6));
 

@@ -22,7 +22,6 @@ import app.quiz.AnswerClickListener;
 import app.quiz.NextQuestionClickListener;
 import app.quiz.QuizQuestion;
 import model.ScoreViewModel;
-import properties.Statics;
 import quizui.QuizBinding;
 
 /**
@@ -30,7 +29,6 @@ import quizui.QuizBinding;
  * level.
  */
 public final class QuestionFragment extends Fragment {
-    public static Statics[] propertyRefs;
     public QuizBinding binding;
     public List questions;
     public int questionIndex;

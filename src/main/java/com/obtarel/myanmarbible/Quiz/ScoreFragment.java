@@ -17,7 +17,6 @@ import app.quiz.ScoreClickListener;
 import factories.FactoryProducer;
 import lazy.LazyValue;
 import model.ScoreViewModel;
-import properties.Statics;
 import runtime.KotlinReflection;
 import ui.StoreProducer;
 import viewmodel.ViewModelLazyFactory;
@@ -27,7 +26,6 @@ import viewmodel.ViewModelLazyFactory;
  * level buttons.
  */
 public final class ScoreFragment extends Fragment {
-    public static Statics[] propertyRefs;
     public final LazyValue viewModel = ViewModelLazyFactory.createViewModelLazy(this, KotlinReflection.getOrCreateKotlinClass(ScoreViewModel.class), new StoreProducer(this, 8), new StoreProducer(this, 9), new FactoryProducer(this, 6));
 
     public final int getCorrectAnswers() {
