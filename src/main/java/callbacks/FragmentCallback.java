@@ -8,6 +8,8 @@ import com.obtarel.myanmarbible.R;
 
 import model.ScoreViewModel;
 
+import navigation.NavigationHelper;
+
 /**
  * Row tap handler of the search results (kind 2): opens the tapped verse's chapter on the verses
  * screen.
@@ -26,6 +28,6 @@ public final class FragmentCallback {
         Bundle bundle = new Bundle();
         bundle.putInt("book", verse.book);
         bundle.putInt("chapter", verse.chapter);
-        android.support.v4.media.session.a_2.g(fragment).navigate(R.id.action_searchFragment_to_versesFragment, bundle);
+        NavigationHelper.findNavController(fragment).navigate(R.id.action_searchFragment_to_versesFragment, bundle);
     }
 }

@@ -4,7 +4,6 @@ import android.app.Application;
 import android.content.Context;
 
 import androidx.lifecycle.AndroidViewModel;
-import androidx.work.A_2;
 
 import com.obtarel.myanmarbible.R;
 
@@ -21,6 +20,11 @@ import java.util.Locale;
  * The verses of res/raw/verses.txt, by chapter and by search, and the quiz level.
  */
 public final class ScoreViewModel extends AndroidViewModel {
+    /**
+     * The current quiz level; setLevel replaces it.
+     */
+    public static String level = "Rookie";
+
     public final List<Verse> verses = new ArrayList<>();
 
     public ScoreViewModel(Application application) {
@@ -72,7 +76,7 @@ public final class ScoreViewModel extends AndroidViewModel {
     }
 
     public final void setLevel(String level) {
-        A_2.a_3 = level;
+        ScoreViewModel.level = level;
     }
 
     public static final class Verse {

@@ -6,7 +6,6 @@ import android.widget.Toast;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.work.A_2;
 
 import com.obtarel.myanmarbible.Quiz.ScoreFragment;
 import com.google.android.material.datepicker.MaterialDatePicker;
@@ -15,6 +14,7 @@ import model.ScoreViewModel;
 
 import navigation.NavAction;
 import navigation.NavigationController;
+import navigation.NavigationHelper;
 
 import bible.ads.BibleAdManager;
 
@@ -43,7 +43,7 @@ public final class ScoreClickListener implements View.OnClickListener {
             case 0:
                 ScoreFragment scoreFragment2 = (ScoreFragment) target;
                 KotlinChecks.checkNotNullParameter(scoreFragment2, "this$0");
-                android.support.v4.media.session.a_2.g(scoreFragment2).navigateTo(new NavAction(2131296341));
+                NavigationHelper.findNavController(scoreFragment2).navigateTo(new NavAction(2131296341));
                 break;
             case 1:
                 ScoreFragment scoreFragment3 = (ScoreFragment) target;
@@ -58,7 +58,7 @@ public final class ScoreClickListener implements View.OnClickListener {
                     BibleAdManager.showInterstitialAd(requireActivity);
                     ScoreViewModel scoreViewModel = (ScoreViewModel) scoreFragment3.viewModel.getValue();
                     // Advance to the next level
-                    String level = A_2.a_3;
+                    String level = ScoreViewModel.level;
                     // Switching on a null String throws NullPointerException. Each known level
                     // maps to the next. "Out of this world" is the last: it shows a congratulation
                     // toast and yields "", as any unknown level does, and "" is still passed to
@@ -101,7 +101,7 @@ public final class ScoreClickListener implements View.OnClickListener {
                     }
                     scoreViewModel.setLevel(level);
                     Bundle bundle = new Bundle();
-                    NavigationController controller = android.support.v4.media.session.a_2.g(scoreFragment3);
+                    NavigationController controller = NavigationHelper.findNavController(scoreFragment3);
                     // Navigation carries an empty bundle.
                     controller.navigate(2131296340, bundle);
                 }

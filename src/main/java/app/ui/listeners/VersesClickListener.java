@@ -11,6 +11,8 @@ import bible.ads.BibleAdManager;
 
 import collections.CollectionHelpers;
 
+import navigation.NavigationHelper;
+
 import intrinsics.KotlinChecks;
 
 /**
@@ -40,21 +42,21 @@ public final class VersesClickListener implements View.OnClickListener {
                 FragmentActivity requireActivity = versesFragment.requireActivity();
                 KotlinChecks.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
                 BibleAdManager.showInterstitialAd(requireActivity);
-                android.support.v4.media.session.a_2.g(versesFragment).navigate(2131296350, null);
+                NavigationHelper.findNavController(versesFragment).navigate(2131296350, null);
                 break;
             case 1:
                 KotlinChecks.checkNotNullParameter(versesFragment, "this$0");
                 FragmentActivity requireActivity2 = versesFragment.requireActivity();
                 KotlinChecks.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
                 BibleAdManager.showInterstitialAd(requireActivity2);
-                android.support.v4.media.session.a_2.g(versesFragment).navigate(2131296350, null);
+                NavigationHelper.findNavController(versesFragment).navigate(2131296350, null);
                 break;
             case 2:
                 KotlinChecks.checkNotNullParameter(versesFragment, "this$0");
                 FragmentActivity requireActivity3 = versesFragment.requireActivity();
                 KotlinChecks.checkNotNullExpressionValue(requireActivity3, "requireActivity(...)");
                 BibleAdManager.showInterstitialAd(requireActivity3);
-                android.support.v4.media.session.a_2.g(versesFragment).navigate(2131296352, null);
+                NavigationHelper.findNavController(versesFragment).navigate(2131296352, null);
                 break;
             default:
                 KotlinChecks.checkNotNullParameter(versesFragment, "this$0");

@@ -32,7 +32,7 @@ import androidx.lifecycle.S_2;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.v_2;
-import androidx.work.A_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -78,9 +78,9 @@ public final class SearchFragment extends Fragment {
         View view = layoutInflater.inflate(2131492925, viewGroup, false);
         // Each required child view is looked up; a missing one fails with its resource name
         int i = 2131296366;
-        if ((AdView) A_2.j(2131296366, view) != null) {
+        if (ViewBindings.findChildViewById(view, 2131296366) != null) {
             i = 2131296761;
-            RecyclerView resultsView = (RecyclerView) A_2.j(2131296761, view);
+            RecyclerView resultsView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296761);
             if (resultsView != null) {
                 ConstraintLayout constraintLayout = (ConstraintLayout) view;
                 this.binding = new SearchFragmentBinding(constraintLayout, resultsView);

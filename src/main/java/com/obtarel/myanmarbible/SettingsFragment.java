@@ -17,7 +17,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
-import androidx.work.A_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -40,84 +40,77 @@ public final class SettingsFragment extends Fragment {
         View view = layoutInflater.inflate(2131492926, viewGroup, false);
         // Each required child view is looked up; a missing one fails with its resource name
         int i = 2131296367;
-        if ((AdView) A_2.j(2131296367, view) != null) {
+        if (ViewBindings.findChildViewById(view, 2131296367) != null) {
             i = 2131296417;
             // Buttons are looked up in name order: 1, then 10 to 18, then 2 to 9. The
             // SettingsBinding arguments below keep that same order.
-            RadioButton radioButton1 = (RadioButton) A_2.j(2131296417, view);
+            RadioButton radioButton1 = (RadioButton) ViewBindings.findChildViewById(view, 2131296417);
             if (radioButton1 != null) {
                 i = 2131296418;
-                RadioButton radioButton10 = (RadioButton) A_2.j(2131296418, view);
+                RadioButton radioButton10 = (RadioButton) ViewBindings.findChildViewById(view, 2131296418);
                 if (radioButton10 != null) {
                     i = 2131296419;
-                    RadioButton radioButton11 = (RadioButton) A_2.j(2131296419, view);
+                    RadioButton radioButton11 = (RadioButton) ViewBindings.findChildViewById(view, 2131296419);
                     if (radioButton11 != null) {
                         i = 2131296420;
-                        RadioButton radioButton12 = (RadioButton) A_2.j(2131296420, view);
+                        RadioButton radioButton12 = (RadioButton) ViewBindings.findChildViewById(view, 2131296420);
                         if (radioButton12 != null) {
                             i = 2131296421;
-                            RadioButton radioButton13 = (RadioButton) A_2.j(2131296421, view);
+                            RadioButton radioButton13 = (RadioButton) ViewBindings.findChildViewById(view, 2131296421);
                             if (radioButton13 != null) {
                                 i = 2131296422;
-                                RadioButton radioButton14 = (RadioButton) A_2.j(2131296422, view);
+                                RadioButton radioButton14 = (RadioButton) ViewBindings.findChildViewById(view, 2131296422);
                                 if (radioButton14 != null) {
                                     i = 2131296423;
-                                    RadioButton radioButton15 = (RadioButton) A_2.j(2131296423, view);
+                                    RadioButton radioButton15 = (RadioButton) ViewBindings.findChildViewById(view, 2131296423);
                                     if (radioButton15 != null) {
                                         i = 2131296424;
-                                        RadioButton radioButton16 = (RadioButton) A_2.j(2131296424, view);
+                                        RadioButton radioButton16 = (RadioButton) ViewBindings.findChildViewById(view, 2131296424);
                                         if (radioButton16 != null) {
                                             i = 2131296425;
-                                            RadioButton radioButton17 = (RadioButton) A_2.j(2131296425, view);
+                                            RadioButton radioButton17 = (RadioButton) ViewBindings.findChildViewById(view, 2131296425);
                                             if (radioButton17 != null) {
                                                 i = 2131296426;
-                                                RadioButton radioButton18 = (RadioButton) A_2.j(2131296426, view);
+                                                RadioButton radioButton18 = (RadioButton) ViewBindings.findChildViewById(view, 2131296426);
                                                 if (radioButton18 != null) {
                                                     i = 2131296427;
-                                                    RadioButton radioButton2 = (RadioButton) A_2.j(2131296427, view);
+                                                    RadioButton radioButton2 = (RadioButton) ViewBindings.findChildViewById(view, 2131296427);
                                                     if (radioButton2 != null) {
                                                         i = 2131296428;
-                                                        RadioButton radioButton3 = (RadioButton) A_2.j(2131296428, view);
+                                                        RadioButton radioButton3 = (RadioButton) ViewBindings.findChildViewById(view, 2131296428);
                                                         if (radioButton3 != null) {
                                                             i = 2131296429;
-                                                            RadioButton radioButton4 = (RadioButton) A_2.j(2131296429, view);
+                                                            RadioButton radioButton4 = (RadioButton) ViewBindings.findChildViewById(view, 2131296429);
                                                             if (radioButton4 != null) {
                                                                 i = 2131296430;
-                                                                RadioButton radioButton5 = (RadioButton) A_2.j(2131296430,
-                                                                        view);
+                                                                RadioButton radioButton5 = (RadioButton) ViewBindings.findChildViewById(view, 2131296430);
                                                                 if (radioButton5 != null) {
                                                                     i = 2131296431;
-                                                                    RadioButton radioButton6 = (RadioButton) A_2.j(2131296431,
-                                                                            view);
+                                                                    RadioButton radioButton6 = (RadioButton) ViewBindings.findChildViewById(view, 2131296431);
                                                                     if (radioButton6 != null) {
                                                                         i = 2131296432;
-                                                                        RadioButton radioButton7 = (RadioButton) A_2.j(2131296432,
-                                                                                view);
+                                                                        RadioButton radioButton7 = (RadioButton) ViewBindings.findChildViewById(view, 2131296432);
                                                                         if (radioButton7 != null) {
                                                                             i = 2131296433;
-                                                                            RadioButton radioButton8 = (RadioButton) A_2.j(2131296433,
-                                                                                    view);
+                                                                            RadioButton radioButton8 = (RadioButton) ViewBindings.findChildViewById(view, 2131296433);
                                                                             if (radioButton8 != null) {
                                                                                 i = 2131296434;
-                                                                                RadioButton radioButton9 = (RadioButton) A_2.j(2131296434,
-                                                                                        view);
+                                                                                RadioButton radioButton9 = (RadioButton) ViewBindings.findChildViewById(view, 2131296434);
                                                                                 if (radioButton9 != null) {
                                                                                     i = 2131296552;
                                                                                     // These two TextViews must exist, but they are not
                                                                                     // kept in the binding.
-                                                                                    if ((TextView) A_2.j(2131296552, view) != null) {
+                                                                                    if (ViewBindings.findChildViewById(view, 2131296552) != null) {
                                                                                         i = 2131296553;
-                                                                                        if ((TextView) A_2.j(2131296553, view) != null) {
+                                                                                        if (ViewBindings.findChildViewById(view, 2131296553) != null) {
                                                                                             i = 2131296725;
-                                                                                            TextView displayModeText = (TextView) A_2.j(2131296725,
-                                                                                                    view);
+                                                                                            TextView displayModeText = (TextView) ViewBindings.findChildViewById(view, 2131296725);
                                                                                             if (displayModeText != null) {
                                                                                                 i = 2131296797;
-                                                                                                SeekBar seekBar = (SeekBar) A_2.j(2131296797, view);
+                                                                                                SeekBar seekBar = (SeekBar) ViewBindings.findChildViewById(view, 2131296797);
                                                                                                 if (seekBar != null) {
                                                                                                     i = 2131296798;
-                                                                                                    TextView seekBarValue = (TextView) A_2.j(2131296798,
-                                                                                                            view);
+                                                                                                    TextView seekBarValue = (TextView) ViewBindings.findChildViewById(view, 2131296798);
                                                                                                     if (seekBarValue != null) {
                                                                                                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
                                                                                                         // Arguments are positional and all the buttons share

@@ -20,7 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.recyclerview.widget.v_2;
-import androidx.work.A_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
@@ -42,15 +42,15 @@ public final class ToSearchFragment extends Fragment {
         View view = layoutInflater.inflate(2131492927, viewGroup, false);
         // Each required child view is looked up; a missing one fails with its resource name
         int i = 2131296366;
-        if ((AdView) A_2.j(2131296366, view) != null) {
+        if (ViewBindings.findChildViewById(view, 2131296366) != null) {
             i = 2131296761;
-            RecyclerView resultsView = (RecyclerView) A_2.j(2131296761, view);
+            RecyclerView resultsView = (RecyclerView) ViewBindings.findChildViewById(view, 2131296761);
             if (resultsView != null) {
                 i = 2131296787;
-                Button searchButton = (Button) A_2.j(2131296787, view);
+                Button searchButton = (Button) ViewBindings.findChildViewById(view, 2131296787);
                 if (searchButton != null) {
                     i = 2131296795;
-                    EditText searchText = (EditText) A_2.j(2131296795, view);
+                    EditText searchText = (EditText) ViewBindings.findChildViewById(view, 2131296795);
                     if (searchText != null) {
                         ConstraintLayout constraintLayout = (ConstraintLayout) view;
                         this.binding = new SearchBinding(constraintLayout, resultsView, searchButton, searchText, 8);

@@ -7,7 +7,6 @@ import android.os.Looper;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.work.A_2;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,6 +19,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import bible.ads.BibleAdManager;
+import model.ScoreViewModel;
 
 /**
  * Starts the app as Android does, with the process-wide state of a fresh start, and drives it.
@@ -36,7 +36,7 @@ public abstract class AppTest {
         BibleAdManager.rewardedAd = null;
         BibleAdManager.typeface = null;
         BibleAdManager.items.clear();
-        A_2.a_3 = "Rookie";
+        ScoreViewModel.level = "Rookie";
         for (int sound : new int[] {R.raw.correct, R.raw.wrong}) {
             ShadowMediaPlayer.addMediaInfo(soundSource(sound), new ShadowMediaPlayer.MediaInfo(250, 0));
         }

@@ -15,8 +15,6 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import androidx.work.A_2;
-
 import com.google.android.material.datepicker.MaterialDatePicker;
 import com.obtarel.myanmarbible.Quiz.QuestionFragment;
 import com.obtarel.myanmarbible.Quiz.ScoreFragment;
@@ -31,6 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 import app.quiz.QuizQuestion;
 import app.quiz.ScoreClickListener;
 import bible.ads.BibleAdManager;
+import model.ScoreViewModel;
+import navigation.NavigationHelper;
 
 public class QuizTest extends AppTest {
     private static final int[] OPTIONS = {R.id.optionA, R.id.optionB, R.id.optionC, R.id.optionD};
@@ -54,7 +54,7 @@ public class QuizTest extends AppTest {
         start();
         Bundle bundle = new Bundle();
         bundle.putInt("playerScore", playerScore);
-        android.support.v4.media.session.a_2.g(current()).navigate(R.id.action_questionFragment_to_scoreFragment, bundle);
+        NavigationHelper.findNavController(current()).navigate(R.id.action_questionFragment_to_scoreFragment, bundle);
         idle();
         return (ScoreFragment) current();
     }
@@ -131,27 +131,27 @@ public class QuizTest extends AppTest {
         click(R.id.nextLevelButton);
         assertTrue(current() instanceof ScoreFragment);
         assertEquals("You need 8 or more right answers for the next level", ShadowToast.getTextOfLatestToast());
-        assertEquals("Rookie", A_2.a_3);
+        assertEquals("Rookie", ScoreViewModel.level);
 
         scoreScreen(8);
         assertTrue(BibleAdManager.interstitialAd != null);
         click(R.id.nextLevelButton);
         assertNull(BibleAdManager.interstitialAd);
-        assertEquals("Enthusiast", A_2.a_3);
+        assertEquals("Enthusiast", ScoreViewModel.level);
         assertTrue(current() instanceof QuestionFragment);
         assertEquals("Level: Enthusiast", ((TextView) view(R.id.levelText)).getText().toString());
     }
 
     @Test
     public void lastLevelIsCongratulated() {
-        A_2.a_3 = "Legend";
+        ScoreViewModel.level = "Legend";
         scoreScreen(9);
         click(R.id.nextLevelButton);
-        assertEquals("Out of this world", A_2.a_3);
+        assertEquals("Out of this world", ScoreViewModel.level);
         scoreScreen(10);
         click(R.id.nextLevelButton);
         assertEquals("This is the last level so far. congrats", ShadowToast.getTextOfLatestToast());
-        assertEquals("", A_2.a_3);
+        assertEquals("", ScoreViewModel.level);
     }
 
     @Test

@@ -10,7 +10,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.work.A_2;
+import androidx.viewbinding.ViewBindings;
 
 import com.obtarel.myanmarbible.R;
 
@@ -45,7 +45,7 @@ public final class QuestionFragment extends Fragment {
         int[] ids = {R.id.levelText, R.id.quizProgress, R.id.questionText, R.id.optionA, R.id.optionB, R.id.optionC, R.id.optionD, R.id.nextButton};
         View[] views = new View[ids.length];
         for (int i = 0; i < ids.length; i++) {
-            views[i] = A_2.j(ids[i], view);
+            views[i] = ViewBindings.findChildViewById(view, ids[i]);
             // A missing view fails with its resource name
             if (views[i] == null) {
                 throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(ids[i])));
@@ -66,7 +66,7 @@ public final class QuestionFragment extends Fragment {
         }
         Collections.shuffle(round);
         questionIndex = round.get(0);
-        binding.levelText.setText("Level: " + A_2.a_3);
+        binding.levelText.setText("Level: " + ScoreViewModel.level);
         binding.optionA.setOnClickListener(new AnswerClickListener(this, binding, 0));
         binding.optionB.setOnClickListener(new AnswerClickListener(this, binding, 1));
         binding.optionC.setOnClickListener(new AnswerClickListener(this, binding, 2));

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.work.A_2;
 
 import com.obtarel.myanmarbible.R;
 
@@ -42,7 +41,7 @@ public final class ScoreFragment extends Fragment {
         super.onViewCreated(view, bundle);
         String score = getCorrectAnswers() + " / 10";
         ((TextView) view.findViewById(R.id.scoreText)).setText(score);
-        ((TextView) view.findViewById(R.id.scoreLevel)).setText("Level: " + A_2.a_3);
+        ((TextView) view.findViewById(R.id.scoreLevel)).setText("Level: " + ScoreViewModel.level);
         view.findViewById(R.id.homeButton).setOnClickListener(new ScoreClickListener(this, 0));
         view.findViewById(R.id.nextLevelButton).setOnClickListener(new ScoreClickListener(this, 1));
         new AlertDialog.Builder(requireContext()).setTitle("Result").setMessage("Right answers: " + score).setPositiveButton("OK", new CancelDialogListener()).show();
