@@ -1,7 +1,6 @@
 package coroutines;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.S_2;
 
 /**
  * Launches a block in a lifecycle's scope: it runs on the main thread, unless the lifecycle has
@@ -12,7 +11,7 @@ public final class CoroutineBuilders {
     private CoroutineBuilders() {
     }
 
-    public static void launch(S_2 scope, Object context, Runnable block, int defaults) {
+    public static void launch(LifecycleScope scope, Object context, Runnable block, int defaults) {
         scope.handler.post(() -> {
             if (scope.lifecycle.getCurrentState() != Lifecycle.State.DESTROYED) {
                 block.run();

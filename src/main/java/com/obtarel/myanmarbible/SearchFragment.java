@@ -28,10 +28,9 @@ import android.widget.Toast;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.S_2;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.v_2;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdRequest;
@@ -43,6 +42,7 @@ import bible.SearchResultsAdapter;
 import databinding.SearchFragmentBinding;
 
 import coroutines.CoroutineBuilders;
+import coroutines.LifecycleScope;
 
 import model.ScoreViewModel;
 
@@ -186,7 +186,7 @@ public final class SearchFragment extends Fragment {
         Lifecycle lifecycle = getViewLifecycleOwner().getLifecycle();
         KotlinChecks.checkNotNullExpressionValue(lifecycle, "<get-lifecycle>(...)");
         // The collector is handed this same adapter instance, the one attached to the list above.
-        CoroutineBuilders.launch(S_2.g(lifecycle), null, new ResultsCollector(this, adapter, null), 3);
+        CoroutineBuilders.launch(LifecycleScope.of(lifecycle), null, new ResultsCollector(this, adapter, null), 3);
         RecyclerView recyclerView4 = this.recyclerView;
         if (recyclerView4 == null) {
             KotlinChecks.throwUninitializedPropertyAccessException("recyclerView");
@@ -194,7 +194,7 @@ public final class SearchFragment extends Fragment {
         }
         // The RecyclerView is freshly inflated for each view creation, so decorations do not pile
         // up across back-stack returns.
-        recyclerView4.addItemDecoration(new v_2(getContext()));
+        recyclerView4.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
     }
 
     @Override

@@ -18,8 +18,8 @@ import android.widget.EditText;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.DividerItemDecoration;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.v_2;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.ads.AdRequest;
@@ -156,7 +156,7 @@ public final class ToSearchFragment extends Fragment {
         }
         // The RecyclerView is new for each view creation, so this decoration is added once per
         // list.
-        recyclerView3.addItemDecoration(new v_2(getContext()));
+        recyclerView3.addItemDecoration(new DividerItemDecoration(getContext(), DividerItemDecoration.VERTICAL));
     }
 
     @Override

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertNull;
 import android.preference.PreferenceManager;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.S_2;
 import androidx.transition.x_2;
 import androidx.transition.y_2;
 import androidx.transition.z_2;
@@ -26,6 +25,7 @@ import bible.ads.BibleAdManager;
 import bible.ads.InterstitialLoadCallback;
 import bible.ads.RewardedLoadCallback;
 import coroutines.CoroutineBuilders;
+import coroutines.LifecycleScope;
 
 public class AdsAndPartsTest extends AppTest {
 
@@ -113,9 +113,9 @@ public class AdsAndPartsTest extends AppTest {
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         Lifecycle lifecycle = controller.get().getLifecycle();
         List<String> ran = new ArrayList<>();
-        CoroutineBuilders.launch(S_2.g(lifecycle), null, () -> ran.add("first"), 3);
+        CoroutineBuilders.launch(LifecycleScope.of(lifecycle), null, () -> ran.add("first"), 3);
         idle();
-        CoroutineBuilders.launch(S_2.g(lifecycle), null, () -> ran.add("second"), 3);
+        CoroutineBuilders.launch(LifecycleScope.of(lifecycle), null, () -> ran.add("second"), 3);
         controller.pause().stop().destroy();
         idle();
         assertEquals(List.of("first"), ran);
