@@ -82,7 +82,7 @@ public abstract class BibleAdManager {
         InterstitialAd ad = interstitialAd;
         if (ad != null) {
             // Argument 0 here and 1 in loadRewardedAd; keep the two values distinct.
-            ad.setFullScreenContentCallback(new b_2(0));
+            ad.setFullScreenContentCallback(new FullScreenCallback(0));
         }
     }
 
@@ -95,7 +95,7 @@ public abstract class BibleAdManager {
         RewardedAd.load(context, "ca-app-pub-XXXXXXXXXXXXXXXX/YYYYYYYYYY", request, new RewardedLoadCallback());
         RewardedAd ad = rewardedAd;
         if (ad != null) {
-            ad.setFullScreenContentCallback(new b_2(1));
+            ad.setFullScreenContentCallback(new FullScreenCallback(1));
         }
     }
 

@@ -13,7 +13,7 @@ public final class InterstitialLoadCallback extends InterstitialAdLoadCallback {
     @Override
     public void onAdLoaded(InterstitialAd interstitialAd) {
         BibleAdManager.interstitialAd = interstitialAd;
-        interstitialAd.setFullScreenContentCallback(new b_2(0));
+        interstitialAd.setFullScreenContentCallback(new FullScreenCallback(0));
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class RewardedLoadCallback extends RewardedAdLoadCallback {
     @Override
     public void onAdLoaded(RewardedAd rewardedAd) {
         BibleAdManager.rewardedAd = rewardedAd;
-        rewardedAd.setFullScreenContentCallback(new b_2(1));
+        rewardedAd.setFullScreenContentCallback(new FullScreenCallback(1));
     }
 
     @Override

@@ -9,10 +9,10 @@ import com.google.android.gms.ads.FullScreenContentCallback;
  * Full-screen callbacks of the interstitial (kind 0) and the rewarded ad (kind 1): an ad that was
  * dismissed or failed to show is dropped.
  */
-public final class b_2 extends FullScreenContentCallback {
+public final class FullScreenCallback extends FullScreenContentCallback {
     public final int kind;
 
-    public b_2(int i) {
+    public FullScreenCallback(int i) {
         this.kind = i;
     }
 
