@@ -1,13 +1,12 @@
 package transitions;
 
-import androidx.transition.x_2;
-import androidx.transition.y_2;
-import androidx.transition.z_2;
+import androidx.transition.Transition;
+import androidx.transition.TransitionNotification;
 
 /**
  * One transition event: 2 start, 3 end (the flag says reversed), 4 cancel, 5 pause, 6 resume.
  */
-public final class TransitionFlag implements y_2 {
+public final class TransitionFlag implements TransitionNotification {
     public final int flag;
 
     public TransitionFlag(int i) {
@@ -15,7 +14,7 @@ public final class TransitionFlag implements y_2 {
     }
 
     @Override
-    public void a(x_2 listener, z_2 transition, boolean isReverse) {
+    public void notifyListener(Transition.TransitionListener listener, Transition transition, boolean isReverse) {
         switch (flag) {
             case 2:
                 listener.onTransitionStart(transition);

@@ -8,9 +8,10 @@ import static org.junit.Assert.assertNull;
 import android.preference.PreferenceManager;
 
 import androidx.lifecycle.Lifecycle;
-import androidx.transition.x_2;
-import androidx.transition.y_2;
-import androidx.transition.z_2;
+import androidx.transition.Fade;
+import androidx.transition.Transition;
+import androidx.transition.TransitionListenerAdapter;
+import androidx.transition.TransitionNotification;
 
 import com.google.android.gms.ads.LoadAdError;
 
@@ -77,34 +78,39 @@ public class AdsAndPartsTest extends AppTest {
     @Test
     public void transitionFlagsTellTheirEvent() {
         List<String> told = new ArrayList<>();
-        z_2 transition = new z_2();
-        x_2 listener = new x_2() {
-            public void onTransitionStart(z_2 t) {
+        Transition transition = new Fade();
+        Transition.TransitionListener listener = new TransitionListenerAdapter() {
+            @Override
+            public void onTransitionStart(Transition t) {
                 told.add("start " + (t == transition));
             }
 
-            public void onTransitionEnd(z_2 t, boolean isReverse) {
+            @Override
+            public void onTransitionEnd(Transition t, boolean isReverse) {
                 told.add("end " + isReverse);
             }
 
-            public void onTransitionCancel(z_2 t) {
+            @Override
+            public void onTransitionCancel(Transition t) {
                 told.add("cancel");
             }
 
-            public void onTransitionPause(z_2 t) {
+            @Override
+            public void onTransitionPause(Transition t) {
                 told.add("pause");
             }
 
-            public void onTransitionResume(z_2 t) {
+            @Override
+            public void onTransitionResume(Transition t) {
                 told.add("resume");
             }
         };
-        y_2.a.a(listener, transition, false);
-        y_2.b.a(listener, transition, true);
-        y_2.b.a(listener, transition, false);
-        y_2.c.a(listener, transition, false);
-        y_2.d.a(listener, transition, false);
-        y_2.e.a(listener, transition, false);
+        TransitionNotification.ON_START.notifyListener(listener, transition, false);
+        TransitionNotification.ON_END.notifyListener(listener, transition, true);
+        TransitionNotification.ON_END.notifyListener(listener, transition, false);
+        TransitionNotification.ON_CANCEL.notifyListener(listener, transition, false);
+        TransitionNotification.ON_PAUSE.notifyListener(listener, transition, false);
+        TransitionNotification.ON_RESUME.notifyListener(listener, transition, false);
         assertEquals(List.of("start true", "end true", "end false", "cancel", "pause", "resume"), told);
     }
 
