@@ -47,7 +47,7 @@ public final class SettingsClickListener implements View.OnClickListener {
                     .show();
             return;
         }
-        BibleAdManager.chapterIndex = kind;
+        BibleAdManager.fontChoice = kind;
         BibleAdManager.typeface = typefaceOf(kind);
         sharedPref.edit().putInt("font", kind).apply();
     }

@@ -29,14 +29,14 @@ public abstract class BibleAdManager {
      */
     public static Typeface typeface;
     /**
-     * Both indexes start at 0, which getBookName maps to "Revelation", not to the first book.
+     * The font choice (1 to 18, 0 for none) and the text size.
      */
-    public static int chapterIndex;
-    public static int bookIndex;
+    public static int fontChoice;
+    public static int textSize;
     /**
      * The show option: 1 Burmese only, 2 English only, anything else both.
      */
-    public static int fontSize;
+    public static int showOption;
     /**
      * Same null rule as interstitialAd: callback setup is skipped until an ad has been stored.
      */

@@ -33,7 +33,7 @@ public final class ShowOptionListener implements DialogInterface.OnClickListener
     @Override // android.content.DialogInterface.OnClickListener
     public final void onClick(DialogInterface dialogInterface, int i) {
         // Kind 0 stores option 3, kind 1 stores 1, and any other kind stores 2.
-        // BibleAdManager.fontSize is set to that same number, so the field, the preference and the
+        // BibleAdManager.showOption is set to that same number, so the field, the preference and the
         // label text must change together.
         switch (kind) {
             case 0:
@@ -41,7 +41,7 @@ public final class ShowOptionListener implements DialogInterface.OnClickListener
                 KotlinChecks.checkNotNullParameter(settingsFragment, "this$0");
                 SharedPreferences prefs = this.sharedPref;
                 KotlinChecks.checkNotNullParameter(prefs, "$sharedPref");
-                BibleAdManager.fontSize = 3;
+                BibleAdManager.showOption = 3;
                 // requireActivity throws if the fragment is no longer attached, so the ad, label
                 // and preference steps below would not run.
                 FragmentActivity requireActivity = settingsFragment.requireActivity();
@@ -61,7 +61,7 @@ public final class ShowOptionListener implements DialogInterface.OnClickListener
                 KotlinChecks.checkNotNullParameter(settingsFragment2, "this$0");
                 SharedPreferences prefs2 = this.sharedPref;
                 KotlinChecks.checkNotNullParameter(prefs2, "$sharedPref");
-                BibleAdManager.fontSize = 1;
+                BibleAdManager.showOption = 1;
                 FragmentActivity requireActivity2 = settingsFragment2.requireActivity();
                 KotlinChecks.checkNotNullExpressionValue(requireActivity2, "requireActivity(...)");
                 BibleAdManager.showInterstitialAd(requireActivity2);
@@ -75,7 +75,7 @@ public final class ShowOptionListener implements DialogInterface.OnClickListener
                 KotlinChecks.checkNotNullParameter(settingsFragment3, "this$0");
                 SharedPreferences prefs3 = this.sharedPref;
                 KotlinChecks.checkNotNullParameter(prefs3, "$sharedPref");
-                BibleAdManager.fontSize = 2;
+                BibleAdManager.showOption = 2;
                 FragmentActivity requireActivity3 = settingsFragment3.requireActivity();
                 KotlinChecks.checkNotNullExpressionValue(requireActivity3, "requireActivity(...)");
                 BibleAdManager.showInterstitialAd(requireActivity3);

@@ -13,7 +13,7 @@ import databinding.SettingsBinding;
 import intrinsics.KotlinChecks;
 
 /**
- * Keeps the text size label, BibleAdManager.bookIndex and the "textSize" preference in step with
+ * Keeps the text size label, BibleAdManager.textSize and the "textSize" preference in step with
  * the seek bar.
  */
 public final class TextSizeSeekListener implements SeekBar.OnSeekBarChangeListener {
@@ -26,15 +26,15 @@ public final class TextSizeSeekListener implements SeekBar.OnSeekBarChangeListen
     }
 
     @Override
-    public final void onProgressChanged(SeekBar seekBar, int i, boolean z) {
+    public final void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
         // Progress is offset by 2. Progress 0 gives size 2 and progress 10 gives 12.
-        int i2 = i + 2;
+        int textSize = progress + 2;
         SettingsBinding settingsBinding = this.fragment.binding;
         KotlinChecks.checkNotNull(settingsBinding);
-        settingsBinding.seekBarValue.setText(String.valueOf(i2));
-        BibleAdManager.bookIndex = i2;
-        // This runs on every change, including ones not made by the user (z false).
-        this.sharedPref.edit().putInt("textSize", i2).apply();
+        settingsBinding.seekBarValue.setText(String.valueOf(textSize));
+        BibleAdManager.textSize = textSize;
+        // This runs on every change, including ones not made by the user (fromUser false).
+        this.sharedPref.edit().putInt("textSize", textSize).apply();
     }
 
     @Override

@@ -20,11 +20,11 @@ public final class MainActivity extends FragmentActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
         SharedPreferences sharedPreferences = getSharedPreferences("com.example.siswatibible", 0);
-        BibleAdManager.bookIndex = sharedPreferences.getInt("textSize", 18);
-        BibleAdManager.fontSize = sharedPreferences.getInt("showOption", 3);
-        BibleAdManager.chapterIndex = sharedPreferences.getInt("font", 0);
-        if (BibleAdManager.chapterIndex != 0) {
-            BibleAdManager.typeface = SettingsClickListener.typefaceOf(BibleAdManager.chapterIndex);
+        BibleAdManager.textSize = sharedPreferences.getInt("textSize", 18);
+        BibleAdManager.showOption = sharedPreferences.getInt("showOption", 3);
+        BibleAdManager.fontChoice = sharedPreferences.getInt("font", 0);
+        if (BibleAdManager.fontChoice != 0) {
+            BibleAdManager.typeface = SettingsClickListener.typefaceOf(BibleAdManager.fontChoice);
         }
         BibleAdManager.loadInterstitialAd(this);
         BibleAdManager.loadRewardedAd(this);

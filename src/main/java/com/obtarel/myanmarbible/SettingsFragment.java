@@ -181,16 +181,16 @@ public final class SettingsFragment extends Fragment {
         KotlinChecks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SettingsBinding settingsBinding = this.binding;
         KotlinChecks.checkNotNull(settingsBinding);
-        int i = BibleAdManager.bookIndex;
+        int textSize = BibleAdManager.textSize;
         // Progress is the size less 2, as TextSizeSeekListener stores it; the label below shows
-        // BibleAdManager.bookIndex as stored.
-        settingsBinding.seekBar.setProgress(i - 2);
+        // BibleAdManager.textSize as stored.
+        settingsBinding.seekBar.setProgress(textSize - 2);
         settingsBinding = this.binding;
         KotlinChecks.checkNotNull(settingsBinding);
-        String valueOf = String.valueOf(BibleAdManager.bookIndex);
-        settingsBinding.seekBarValue.setText(valueOf);
+        String textSizeText = String.valueOf(BibleAdManager.textSize);
+        settingsBinding.seekBarValue.setText(textSizeText);
         // Check the radio button of the stored choice
-        switch (BibleAdManager.chapterIndex) {
+        switch (BibleAdManager.fontChoice) {
             // Values 1 to 18 each check the button with the same number.
             case 1:
                 settingsBinding = this.binding;
@@ -286,11 +286,11 @@ public final class SettingsFragment extends Fragment {
             default:
                 break;
         }
-        int i2 = BibleAdManager.fontSize;
+        int showOption = BibleAdManager.showOption;
         // A value of 1 shows Burmese only and 2 shows English only. Every other value, including 0
         // and negatives, shows both.
-        if (i2 != 1) {
-            if (i2 != 2) {
+        if (showOption != 1) {
+            if (showOption != 2) {
                 settingsBinding = this.binding;
                 KotlinChecks.checkNotNull(settingsBinding);
                 settingsBinding.displayModeText.setText("Show: English & Burmese");

@@ -50,11 +50,11 @@ public final class VersesFragment extends Fragment {
         BibleAdManager.items.clear();
         for (ScoreViewModel.Verse verse : ((ScoreViewModel) viewModel.getValue()).chapter(book, chapter)) {
             // 1 shows Burmese only, 2 English only, anything else both.
-            String text = BibleAdManager.fontSize == 1 ? verse.burmese : BibleAdManager.fontSize == 2 ? verse.english : verse.burmese + "\n" + verse.english;
+            String text = BibleAdManager.showOption == 1 ? verse.burmese : BibleAdManager.showOption == 2 ? verse.english : verse.burmese + "\n" + verse.english;
             BibleAdManager.items.add(text);
             TextView verseView = new TextView(requireContext());
             verseView.setText(verse.verse + " " + text);
-            verseView.setTextSize(BibleAdManager.bookIndex);
+            verseView.setTextSize(BibleAdManager.textSize);
             verseView.setTypeface(BibleAdManager.typeface);
             verseView.setPadding(0, 8, 0, 8);
             versesList.addView(verseView);

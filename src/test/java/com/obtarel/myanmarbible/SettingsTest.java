@@ -44,7 +44,7 @@ public class SettingsTest extends AppTest {
             AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
             dialog.getButton(choices[k][0]).performClick();
             idle();
-            assertEquals(choices[k][1], BibleAdManager.fontSize);
+            assertEquals(choices[k][1], BibleAdManager.showOption);
             assertEquals(choices[k][1], preferences().getInt("showOption", 0));
             assertEquals(labels[k], ((TextView) view(R.id.showOption)).getText().toString());
         }
@@ -54,7 +54,7 @@ public class SettingsTest extends AppTest {
     public void fontChoiceIsStoredAndUsedForVerses() {
         openSettings();
         click(R.id.font5);
-        assertEquals(5, BibleAdManager.chapterIndex);
+        assertEquals(5, BibleAdManager.fontChoice);
         assertEquals(5, preferences().getInt("font", 0));
         Typeface fifth = BibleAdManager.typeface;
         assertNotNull(fifth);
@@ -74,7 +74,7 @@ public class SettingsTest extends AppTest {
         assertEquals(18, seekBar.getProgress());
         assertEquals("20", ((TextView) view(R.id.seekBarValue)).getText().toString());
         seekBar.setProgress(28);
-        assertEquals(30, BibleAdManager.bookIndex);
+        assertEquals(30, BibleAdManager.textSize);
         assertEquals(30, preferences().getInt("textSize", 0));
         assertEquals("30", ((TextView) view(R.id.seekBarValue)).getText().toString());
     }
@@ -89,14 +89,14 @@ public class SettingsTest extends AppTest {
         ((SeekBar) view(R.id.seekBar)).setProgress(10);
         Typeface chosen = BibleAdManager.typeface;
         freshProcess();
-        BibleAdManager.fontSize = 0;
-        BibleAdManager.bookIndex = 0;
-        BibleAdManager.chapterIndex = 0;
+        BibleAdManager.showOption = 0;
+        BibleAdManager.textSize = 0;
+        BibleAdManager.fontChoice = 0;
 
         start();
-        assertEquals(2, BibleAdManager.fontSize);
-        assertEquals(12, BibleAdManager.bookIndex);
-        assertEquals(9, BibleAdManager.chapterIndex);
+        assertEquals(2, BibleAdManager.showOption);
+        assertEquals(12, BibleAdManager.textSize);
+        assertEquals(9, BibleAdManager.fontChoice);
         assertEquals(chosen.getStyle(), BibleAdManager.typeface.getStyle());
         TextView verse = (TextView) ((LinearLayout) view(R.id.versesList)).getChildAt(0);
         assertTrue(verse.getText().toString(), verse.getText().toString().startsWith("1 In the beginning"));
