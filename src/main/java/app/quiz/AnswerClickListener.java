@@ -43,8 +43,8 @@ public final class AnswerClickListener implements View.OnClickListener {
                 // resetOptions runs before the chosen option's background is set, so it runs
                 // before that change rather than after it.
                 questionFragment.resetOptions();
-                View secondOption = (TextView) quizBinding.optionA;
-                secondOption.setBackgroundResource(2131231018);
+                View optionA = quizBinding.optionA;
+                optionA.setBackgroundResource(2131231018);
                 questionFragment.selectedAnswer = 1;
                 // The answer number is compared with the 1-based correctOption. questionIndex must
                 // be a valid index into questions, or get throws.
@@ -76,7 +76,7 @@ public final class AnswerClickListener implements View.OnClickListener {
 
                 // All four options are now unclickable until the next button re-enables them, so
                 // each question is scored at most once.
-                secondOption.setClickable(false);
+                optionA.setClickable(false);
                 break;
             // The same steps for optionB as answer 2, disabling the other three options.
             case 1:
@@ -85,8 +85,8 @@ public final class AnswerClickListener implements View.OnClickListener {
                 QuizBinding quizBinding2 = binding;
                 KotlinChecks.checkNotNullParameter(quizBinding2, "$this_apply");
                 questionFragment2.resetOptions();
-                View thirdOption = (TextView) quizBinding2.optionB;
-                thirdOption.setBackgroundResource(2131231018);
+                View optionB = quizBinding2.optionB;
+                optionB.setBackgroundResource(2131231018);
                 questionFragment2.selectedAnswer = 2;
                 if (2 == ((QuizQuestion) questionFragment2.questions.get(questionFragment2.questionIndex)).correctOption) {
                     Context context_2 = questionFragment2.requireContext();
@@ -108,7 +108,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                 ((TextView) quizBinding2.optionC).setClickable(false);
                 ((TextView) quizBinding2.optionD).setClickable(false);
 
-                thirdOption.setClickable(false);
+                optionB.setClickable(false);
                 break;
             // The same steps for optionC as answer 3.
             case 2:
@@ -117,8 +117,8 @@ public final class AnswerClickListener implements View.OnClickListener {
                 QuizBinding quizBinding3 = binding;
                 KotlinChecks.checkNotNullParameter(quizBinding3, "$this_apply");
                 questionFragment3.resetOptions();
-                View fourthOption = (TextView) quizBinding3.optionC;
-                fourthOption.setBackgroundResource(2131231018);
+                View optionC = quizBinding3.optionC;
+                optionC.setBackgroundResource(2131231018);
                 questionFragment3.selectedAnswer = 3;
                 if (3 == ((QuizQuestion) questionFragment3.questions.get(questionFragment3.questionIndex)).correctOption) {
                     Context context_3 = questionFragment3.requireContext();
@@ -140,7 +140,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                 ((TextView) quizBinding3.optionB).setClickable(false);
                 ((TextView) quizBinding3.optionD).setClickable(false);
 
-                fourthOption.setClickable(false);
+                optionC.setClickable(false);
                 break;
             // Any kind above 2 lands here and handles optionD as answer 4.
             default:
@@ -149,8 +149,8 @@ public final class AnswerClickListener implements View.OnClickListener {
                 QuizBinding quizBinding4 = binding;
                 KotlinChecks.checkNotNullParameter(quizBinding4, "$this_apply");
                 questionFragment4.resetOptions();
-                View firstOption = (TextView) quizBinding4.optionD;
-                firstOption.setBackgroundResource(2131231018);
+                View optionD = quizBinding4.optionD;
+                optionD.setBackgroundResource(2131231018);
                 questionFragment4.selectedAnswer = 4;
                 // A correct answer again adds one to score and clears selectedAnswer to 0.
                 if (4 == ((QuizQuestion) questionFragment4.questions.get(questionFragment4.questionIndex)).correctOption) {
@@ -172,7 +172,7 @@ public final class AnswerClickListener implements View.OnClickListener {
                 ((TextView) quizBinding4.optionB).setClickable(false);
                 ((TextView) quizBinding4.optionC).setClickable(false);
 
-                firstOption.setClickable(false);
+                optionD.setClickable(false);
                 break;
         }
     }
