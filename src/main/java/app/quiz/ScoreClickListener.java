@@ -51,7 +51,7 @@ public final class ScoreClickListener implements View.OnClickListener {
                 // With 7 or fewer correct answers only a toast appears. With 8 or more, an ad is
                 // shown, the level advances and the screen navigates.
                 if (scoreFragment3.getCorrectAnswers() <= 7) {
-                    Toast.makeText(scoreFragment3.getContext(), 2131951743, 0).show();
+                    Toast.makeText(scoreFragment3.getContext(), 2131951743, Toast.LENGTH_SHORT).show();
                 } else {
                     FragmentActivity requireActivity = scoreFragment3.requireActivity();
                     KotlinChecks.checkNotNullExpressionValue(requireActivity, "requireActivity(...)");
@@ -92,7 +92,7 @@ public final class ScoreClickListener implements View.OnClickListener {
                             level = "Out of this world";
                             break;
                         case "Out of this world":
-                            Toast.makeText(scoreFragment3.getContext(), "This is the last level so far. congrats", 1).show();
+                            Toast.makeText(scoreFragment3.getContext(), "This is the last level so far. congrats", Toast.LENGTH_LONG).show();
                             level = "";
                             break;
                         default:

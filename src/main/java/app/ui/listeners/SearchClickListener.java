@@ -70,7 +70,7 @@ public final class SearchClickListener implements View.OnClickListener {
         BibleAdManager.title = obj;
         // An empty query shows a long toast and stays on this screen without navigating.
         if (obj.length() == 0) {
-            Toast.makeText(searchFragment.getContext(), "You must write a text to get results", 1).show();
+            Toast.makeText(searchFragment.getContext(), "You must write a text to get results", Toast.LENGTH_LONG).show();
             return;
         }
         NavigationController navigationController = NavigationHelper.findNavController(view2);

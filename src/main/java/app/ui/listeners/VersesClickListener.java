@@ -71,9 +71,8 @@ public final class VersesClickListener implements View.OnClickListener {
                         KotlinChecks.throwUninitializedPropertyAccessException("tts");
                         throw null;
                     }
-                    // Queue mode 0 is TextToSpeech.QUEUE_FLUSH, so speech already playing is
-                    // dropped and replaced by this text.
-                    textToSpeech.speak(content, 0, null, null);
+                    // Speech already playing is dropped and replaced by this text.
+                    textToSpeech.speak(content, TextToSpeech.QUEUE_FLUSH, null, null);
                 }
                 break;
         }

@@ -1,5 +1,6 @@
 package com.obtarel.myanmarbible;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 
@@ -19,7 +20,7 @@ public final class MainActivity extends FragmentActivity {
     protected final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_main);
-        SharedPreferences sharedPreferences = getSharedPreferences("com.example.siswatibible", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("com.example.siswatibible", Context.MODE_PRIVATE);
         BibleAdManager.textSize = sharedPreferences.getInt("textSize", 18);
         BibleAdManager.showOption = sharedPreferences.getInt("showOption", 3);
         BibleAdManager.fontChoice = sharedPreferences.getInt("font", 0);

@@ -147,8 +147,7 @@ public final class SearchFragment extends Fragment {
             KotlinChecks.throwUninitializedPropertyAccessException("query");
             throw null;
         }
-        // Duration 1 is Toast.LENGTH_LONG.
-        Toast.makeText(context, "Search results for ".concat(str), 1).show();
+        Toast.makeText(context, "Search results for ".concat(str), Toast.LENGTH_LONG).show();
         String obj = Companion.toString();
         String str2 = this.query;
         if (str2 == null) {

@@ -175,9 +175,8 @@ public final class SettingsFragment extends Fragment {
         KotlinChecks.checkNotNullExpressionValue(requireContext, "requireContext(...)");
         // As in SearchFragment, an interstitial load is requested on every view creation.
         BibleAdManager.loadInterstitialAd(requireContext);
-        // Mode 0 is Context.MODE_PRIVATE. This one preferences object is shared by every listener
-        // attached below.
-        SharedPreferences sharedPreferences = requireActivity().getSharedPreferences("com.example.siswatibible", 0);
+        // This one preferences object is shared by every listener attached below.
+        SharedPreferences sharedPreferences = requireActivity().getSharedPreferences("com.example.siswatibible", Context.MODE_PRIVATE);
         KotlinChecks.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         SettingsBinding settingsBinding = this.binding;
         KotlinChecks.checkNotNull(settingsBinding);

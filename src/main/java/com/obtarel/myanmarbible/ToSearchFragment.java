@@ -104,19 +104,19 @@ public final class ToSearchFragment extends Fragment {
                 KotlinChecks.checkNotNull(searchBinding);
                 EditText editText = (EditText) searchBinding.searchText;
                 KotlinChecks.checkNotNullExpressionValue(editText, "searchText");
-                // 0 is View.VISIBLE and 8 is View.GONE, which also drops the list from the layout.
+                // View.GONE also drops the list from the layout.
                 // Only visibility changes: the entered text is kept.
-                editText.setVisibility(0);
+                editText.setVisibility(View.VISIBLE);
                 SearchBinding searchBinding3 = this.binding;
                 KotlinChecks.checkNotNull(searchBinding3);
                 RecyclerView recyclerView2 = (RecyclerView) searchBinding3.recyclerView;
                 KotlinChecks.checkNotNullExpressionValue(recyclerView2, "recyclerView");
-                recyclerView2.setVisibility(8);
+                recyclerView2.setVisibility(View.GONE);
                 SearchBinding searchBinding4 = this.binding;
                 KotlinChecks.checkNotNull(searchBinding4);
                 Button button = (Button) searchBinding4.searchBut;
                 KotlinChecks.checkNotNullExpressionValue(button, "searchBut");
-                button.setVisibility(0);
+                button.setVisibility(View.VISIBLE);
                 return true;
             }
             return super.onOptionsItemSelected(menuItem);
